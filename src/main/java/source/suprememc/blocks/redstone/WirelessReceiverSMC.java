@@ -125,9 +125,9 @@ public class WirelessReceiverSMC extends Block implements IItemProvider
 
     public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand)
     {
-        // Only a lit receiver that still finds a lit sender has LIT flipped here. An unlit
+        // Only a lit receiver that finds no lit sender has LIT flipped here. An unlit
         // receiver is left as it is.
-        if (state.func_177229_b(LIT) && isReceiverPowered(worldIn, pos))
+        if (state.func_177229_b(LIT) && !isReceiverPowered(worldIn, pos))
         {
             worldIn.func_180501_a(pos, state.func_235896_a_(LIT), 2);
         }
