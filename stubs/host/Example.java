@@ -1,0 +1,82 @@
+// The stand-in host's start, and its part in the tests: loads the mod as Forge would, then plays the game.
+package host;
+
+import java.util.*;
+
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+import source.suprememc.*;
+
+public class Example {
+    public static void main(String[] args) {
+        load();
+        System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nfeatures: " + ForgeRegistries.FEATURES.keySet());
+        ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + " in tab " + item.func_77640_w().func_200300_c()));
+
+        ServerWorld world = new ServerWorld();
+        String[] ids = {"red_wireless_sender", "red_wireless_receiver", "red_wireless_receiver", "blue_wireless_receiver"};
+        int[] xs = {0, 15, 16, 5};
+        BlockPos[] at = new BlockPos[4];
+        for (int i = 0; i < 4; i++) {
+            at[i] = place(world, ids[i], xs[i], 64, 0);
+        }
+        for (String step : new String[] {"sender powered:", "sender unpowered:", "4 ticks later:"}) {
+            if (step.startsWith("4")) {
+                world.runTicks(4);
+            } else {
+                world.setPowered(at[0], step.endsWith(" powered:"));
+            }
+            for (int i = 0; i < 4; i++) {
+                step += " " + ids[i] + " at x=" + xs[i] + " LIT=" + world.func_180495_p(at[i]).func_177229_b(RedstoneTorchBlock.field_196528_a);
+            }
+            System.out.println(step);
+        }
+
+        ServerWorld cave = new ServerWorld();
+        System.out.println("pillar under stone at y=70, floor at y=59-60: " + pillar(cave, 69, 59, 60, 70));
+        int count = 0, bottom = 69;
+        for (int i = 0; i < 13 * 13 * 12; i++) {
+            count += cave.func_180495_p(new BlockPos(i % 13 - 6, 59 + i / 169, i / 13 % 13 - 6)).func_177230_c() == block("deepslate") ? 1 : 0;
+        }
+        while (cave.func_180495_p(new BlockPos(0, bottom - 1, 0)).func_177230_c() == block("deepslate")) {
+            bottom--;
+        }
+        System.out.println("deepslate blocks placed: " + count + "; column from y=69 down to y=" + bottom);
+    }
+
+    // Constructs the @Mod class, then posts the registry events, as Forge would.
+    public static void load() {
+        new SMCMod();
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        bus.post(new RegistryEvent.Register<Block>(Block.class, block -> ForgeRegistries.BLOCKS.put(block.getRegistryName(), block)));
+        bus.post(new RegistryEvent.Register<Item>(Item.class, item -> ForgeRegistries.ITEMS.put(item.getRegistryName(), item)));
+        bus.post(new RegistryEvent.Register<Feature<?>>(Feature.class, feature -> ForgeRegistries.FEATURES.put(feature.getRegistryName(), feature)));
+    }
+
+    public static Block block(String name) { return ForgeRegistries.BLOCKS.get("smc:" + name); }
+
+    // Places the block as a player would.
+    public static BlockPos place(ServerWorld world, String name, int x, int y, int z) {
+        BlockPos pos = new BlockPos(x, y, z);
+        world.func_175656_a(pos, block(name).func_196258_a(new BlockItemUseContext(world, pos)));
+        return pos;
+    }
+
+    // Stone at the given heights for x and z from -6 to 6, then the registered pillar at (0, y, 0).
+    @SuppressWarnings("unchecked")
+    public static boolean pillar(ServerWorld world, int y, int... stone) {
+        for (int i = 0; i < 169 * stone.length; i++) {
+            world.func_180501_a(new BlockPos(i % 13 - 6, stone[i / 169], i / 13 % 13 - 6), Blocks.field_150348_b.func_176223_P(), 2);
+        }
+        Feature<NoFeatureConfig> feature = (Feature<NoFeatureConfig>) ForgeRegistries.FEATURES.get("smc:deepslate_pillar");
+        return feature.func_241855_a(world, null, new Random(1), new BlockPos(0, y, 0), NoFeatureConfig.field_236559_b_);
+    }
+}
