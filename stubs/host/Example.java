@@ -18,8 +18,7 @@ import source.suprememc.*;
 public class Example {
     public static void main(String[] args) {
         load();
-        System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nfeatures: " + ForgeRegistries.FEATURES.keySet());
-        ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + " in tab " + item.func_77640_w().func_200300_c()));
+        System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nitems: " + ForgeRegistries.ITEMS.keySet() + "\nfeatures: " + ForgeRegistries.FEATURES.keySet());
 
         ServerWorld world = new ServerWorld();
         String[] ids = {"red_wireless_sender", "red_wireless_receiver", "red_wireless_receiver", "blue_wireless_receiver"};
@@ -42,14 +41,11 @@ public class Example {
 
         ServerWorld cave = new ServerWorld();
         System.out.println("pillar under stone at y=70, floor at y=59-60: " + pillar(cave, 69, 59, 60, 70));
-        int count = 0, bottom = 69;
-        for (int i = 0; i < 13 * 13 * 12; i++) {
-            count += cave.func_180495_p(new BlockPos(i % 13 - 6, 59 + i / 169, i / 13 % 13 - 6)).func_177230_c() == block("deepslate") ? 1 : 0;
-        }
+        int bottom = 69;
         while (cave.func_180495_p(new BlockPos(0, bottom - 1, 0)).func_177230_c() == block("deepslate")) {
             bottom--;
         }
-        System.out.println("deepslate blocks placed: " + count + "; column from y=69 down to y=" + bottom);
+        System.out.println("deepslate column from y=69 down to y=" + bottom);
     }
 
     // Constructs the @Mod class, then posts the registry events, as Forge would.

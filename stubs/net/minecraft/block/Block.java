@@ -32,6 +32,8 @@ public class Block extends AbstractBlock {
 
     public void func_220069_a(BlockState state, World world, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {}
 
+    public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {}
+
     public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {}
 
     public int func_180656_a(BlockState state, IBlockReader world, BlockPos pos, Direction side) { return 0; }

@@ -21,7 +21,11 @@ public abstract class World implements IWorld {
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+        BlockState old = func_180495_p(pos);
         states.put(pos.func_185334_h(), state);
+        if (old != state) {
+            state.func_177230_c().func_220082_b(state, this, pos, old, false);
+        }
         if ((flags & 1) != 0) {
             func_195593_d(pos, state.func_177230_c());
         }

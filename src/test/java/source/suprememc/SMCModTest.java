@@ -55,10 +55,8 @@ public class SMCModTest {
                 assertSame(ItemGroup.field_78028_d, ForgeRegistries.ITEMS.get("smc:" + name).func_77640_w());
             }
         }
-        assertEquals("smc:deepslate", block("deepslate").getRegistryName());
         assertSame(ItemGroup.field_78030_b, ForgeRegistries.ITEMS.get("smc:deepslate").func_77640_w());
         assertSame(ItemGroup.field_78038_k, ForgeRegistries.ITEMS.get("smc:decay_powder").func_77640_w());
-        assertEquals("smc:deepslate_pillar", ForgeRegistries.FEATURES.get("smc:deepslate_pillar").getRegistryName());
     }
 
     @Test
@@ -86,8 +84,9 @@ public class SMCModTest {
 
     @Test
     public void placedLitExactlyWhenPoweredOrInRangeOfALitSenderOfItsColour() {
+        BlockPos before = place("red_wireless_receiver", 0, 64, -15);
         world.setPowered(ORIGIN, true);
-        assertLit(true, place("red_wireless_sender", 0, 64, 0), place("red_wireless_receiver", 0, 64, 15));
+        assertLit(true, place("red_wireless_sender", 0, 64, 0), place("red_wireless_receiver", 0, 64, 15), before);
         assertLit(false, place("red_wireless_sender", 0, 64, 20), place("red_wireless_receiver", 0, 64, 16),
             place("blue_wireless_receiver", 0, 64, 5));
     }

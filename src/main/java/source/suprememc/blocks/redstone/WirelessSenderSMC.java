@@ -154,6 +154,15 @@ public class WirelessSenderSMC extends Block implements IItemProvider
         }
     }
 
+    // A sender placed lit switches on its receivers, as its input coming on would.
+    public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving)
+    {
+        if (state.func_177229_b(LIT) && oldState.func_177230_c() != this)
+        {
+            this.func_220069_a(state.func_235896_a_(LIT), worldIn, pos, this, pos, isMoving);
+        }
+    }
+
     public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand)
     {
         // Clears LIT only if the input is still off when this runs. An input restored in the
