@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
@@ -42,7 +41,7 @@ public class WirelessReceiverSMC extends Block implements IItemProvider
     public WirelessReceiverSMC(String name, Block sender, MaterialColor color)
     {
         super(AbstractBlock.Properties.func_200949_a(Material.field_151573_f, color).func_235861_h_().func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e));
-        this.func_180632_j((BlockState)this.func_176223_P().func_206870_a(LIT, false));
+        this.func_180632_j(this.func_176223_P().func_206870_a(LIT, false));
         this.sender = sender;
         RegUtil.registerBlock(this, name, SMCTabs.REDSTONE);
     }
@@ -51,7 +50,7 @@ public class WirelessReceiverSMC extends Block implements IItemProvider
     public BlockState func_196258_a(BlockItemUseContext context)
     {
         // Placed already lit if a lit sender is in range at placement time.
-        return (BlockState)this.func_176223_P().func_206870_a(LIT, isReceiverPowered(context));
+        return this.func_176223_P().func_206870_a(LIT, isReceiverPowered(context));
     }
 
     // Looks for a lit sender of the matching kind within 15 blocks on each axis
@@ -153,7 +152,7 @@ public class WirelessReceiverSMC extends Block implements IItemProvider
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
     {
-        builder.func_206894_a(new Property[]{LIT});
+        builder.func_206894_a(LIT);
     }
 
     private void updateNeighbors(BlockState state, World world, BlockPos pos)

@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
@@ -35,7 +34,7 @@ public class WirelessSenderSMC extends Block implements IItemProvider
     public WirelessSenderSMC(String name, MaterialColor color)
     {
         super(AbstractBlock.Properties.func_200949_a(Material.field_151573_f, color).func_235861_h_().func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e));
-        this.func_180632_j((BlockState)this.func_176223_P().func_206870_a(LIT, false));
+        this.func_180632_j(this.func_176223_P().func_206870_a(LIT, false));
         RegUtil.registerBlock(this, name, SMCTabs.REDSTONE);
     }
 
@@ -43,7 +42,7 @@ public class WirelessSenderSMC extends Block implements IItemProvider
     public BlockState func_196258_a(BlockItemUseContext context)
     {
         // Placed lit when func_175640_z is true at the placement position.
-        return (BlockState)this.func_176223_P().func_206870_a(LIT, Boolean.valueOf(context.func_195991_k().func_175640_z(context.func_195995_a())));
+        return this.func_176223_P().func_206870_a(LIT, context.func_195991_k().func_175640_z(context.func_195995_a()));
     }
 
     // Receiver of the same colour; brown is the fallback
@@ -106,7 +105,7 @@ public class WirelessSenderSMC extends Block implements IItemProvider
                                     // off. Any other state of that block is passed over.
                                     if (worldIn.func_180495_p(otherPos) == getReceiver().func_176223_P().func_206870_a(LIT, true))
                                     {
-                                        worldIn.func_175656_a(otherPos, (BlockState) getReceiver().func_176223_P().func_206870_a(LIT, false));
+                                        worldIn.func_175656_a(otherPos, getReceiver().func_176223_P().func_206870_a(LIT, false));
 
                                         // Neighbours of the receiver are notified with this sender
                                         // as the source block.
@@ -141,7 +140,7 @@ public class WirelessSenderSMC extends Block implements IItemProvider
                                     // switched on.
                                     if (worldIn.func_180495_p(otherPos) == getReceiver().func_176223_P().func_206870_a(LIT, false))
                                     {
-                                        worldIn.func_175656_a(otherPos, (BlockState) getReceiver().func_176223_P().func_206870_a(LIT, true));
+                                        worldIn.func_175656_a(otherPos, getReceiver().func_176223_P().func_206870_a(LIT, true));
 
                                         updateNeighbors(state, worldIn, otherPos);
                                     }
@@ -175,7 +174,7 @@ public class WirelessSenderSMC extends Block implements IItemProvider
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
     {
-        builder.func_206894_a(new Property[]{LIT});
+        builder.func_206894_a(LIT);
     }
 
     private void updateNeighbors(BlockState state, World world, BlockPos pos)
