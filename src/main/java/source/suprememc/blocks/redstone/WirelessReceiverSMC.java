@@ -67,11 +67,7 @@ public class WirelessReceiverSMC extends Block implements IItemProvider
                     // The receiver's own position is skipped.
                     if (x != 0 || y != 0 || z != 0)
                     {
-                        int posX = context.func_195995_a().func_177958_n() + x;
-                        int posY = context.func_195995_a().func_177956_o() + y;
-                        int posZ = context.func_195995_a().func_177952_p() + z;
-
-                        BlockPos otherPos = new BlockPos(posX, posY, posZ);
+                        BlockPos otherPos = context.func_195995_a().func_177982_a(x, y, z);
 
                         // Exact state equality: a sender counts only with LIT true and every other
                         // property at its default.
@@ -100,11 +96,7 @@ public class WirelessReceiverSMC extends Block implements IItemProvider
                 {
                     if (x != 0 || y != 0 || z != 0)
                     {
-                        int posX = pos.func_177958_n() + x;
-                        int posY = pos.func_177956_o() + y;
-                        int posZ = pos.func_177952_p() + z;
-
-                        BlockPos otherPos = new BlockPos(posX, posY, posZ);
+                        BlockPos otherPos = pos.func_177982_a(x, y, z);
 
                         if (world.func_180495_p(otherPos) == sender.func_176223_P().func_206870_a(LIT, true))
                         {

@@ -95,11 +95,7 @@ public class WirelessSenderSMC extends Block implements IItemProvider
                                 // positions.
                                 if (x != 0 || y != 0 || z != 0)
                                 {
-                                    int posX = pos.func_177958_n() + x;
-                                    int posY = pos.func_177956_o() + y;
-                                    int posZ = pos.func_177952_p() + z;
-
-                                    BlockPos otherPos = new BlockPos(posX, posY, posZ);
+                                    BlockPos otherPos = pos.func_177982_a(x, y, z);
 
                                     // Only a receiver in exactly its lit default state is switched
                                     // off. Any other state of that block is passed over.
@@ -130,11 +126,7 @@ public class WirelessSenderSMC extends Block implements IItemProvider
                             {
                                 if (x != 0 || y != 0 || z != 0)
                                 {
-                                    int posX = pos.func_177958_n() + x;
-                                    int posY = pos.func_177956_o() + y;
-                                    int posZ = pos.func_177952_p() + z;
-
-                                    BlockPos otherPos = new BlockPos(posX, posY, posZ);
+                                    BlockPos otherPos = pos.func_177982_a(x, y, z);
 
                                     // Only a receiver in exactly its unlit default state is
                                     // switched on.
