@@ -18,8 +18,8 @@ import source.suprememc.init.SMCBlocks;
 
 public class DeepslatePillarFeature extends Feature<NoFeatureConfig> {
 
-    public DeepslatePillarFeature(Codec<NoFeatureConfig> config) {
-        super(config);
+    public DeepslatePillarFeature(Codec<NoFeatureConfig> codec) {
+        super(codec);
     }
 
     @Override
