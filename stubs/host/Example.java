@@ -2,6 +2,7 @@
 package host;
 
 import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.block.*;
 import net.minecraft.item.*;
@@ -27,17 +28,18 @@ public class Example {
         for (int i = 0; i < 4; i++) {
             at[i] = place(world, ids[i], xs[i], 64, 0);
         }
-        for (String step : new String[] {"sender powered:", "sender unpowered:", "4 ticks later:"}) {
-            if (step.startsWith("4")) {
-                world.runTicks(4);
-            } else {
-                world.setPowered(at[0], step.endsWith(" powered:"));
-            }
+        Consumer<String> show = step -> {
             for (int i = 0; i < 4; i++) {
                 step += " " + ids[i] + " at x=" + xs[i] + " LIT=" + world.func_180495_p(at[i]).func_177229_b(RedstoneTorchBlock.field_196528_a);
             }
             System.out.println(step);
-        }
+        };
+        world.setPowered(at[0], true);
+        show.accept("sender powered:");
+        world.setPowered(at[0], false);
+        show.accept("sender unpowered:");
+        world.runTicks(4);
+        show.accept("4 ticks later:");
 
         ServerWorld cave = new ServerWorld();
         System.out.println("pillar under stone at y=70, floor at y=59-60: " + pillar(cave, 69, 59, 60, 70));
@@ -69,8 +71,12 @@ public class Example {
     // Stone at the given heights for x and z from -6 to 6, then the registered pillar at (0, y, 0).
     @SuppressWarnings("unchecked")
     public static boolean pillar(ServerWorld world, int y, int... stone) {
-        for (int i = 0; i < 169 * stone.length; i++) {
-            world.func_180501_a(new BlockPos(i % 13 - 6, stone[i / 169], i / 13 % 13 - 6), Blocks.field_150348_b.func_176223_P(), 2);
+        for (int height : stone) {
+            for (int x = -6; x <= 6; x++) {
+                for (int z = -6; z <= 6; z++) {
+                    world.func_180501_a(new BlockPos(x, height, z), Blocks.field_150348_b.func_176223_P(), 2);
+                }
+            }
         }
         Feature<NoFeatureConfig> feature = (Feature<NoFeatureConfig>) ForgeRegistries.FEATURES.get("smc:deepslate_pillar");
         return feature.func_241855_a(world, null, new Random(1), new BlockPos(0, y, 0), NoFeatureConfig.field_236559_b_);
